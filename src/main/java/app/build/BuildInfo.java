@@ -12,5 +12,5 @@ public class BuildInfo {
     /**
      * Starts equal to versionCode until reassigned.
      */
-    public static int latestVersionCode = 1000305;
+    public static int latestVersionCode = versionCode;
 }
